@@ -54,6 +54,7 @@ public class Reward_activity extends Dialog{
         // 设置宽度
         lp.width = WindowManager.LayoutParams.WRAP_CONTENT;
         lp.height = WindowManager.LayoutParams.WRAP_CONTENT;
+        dialogWindow.setAttributes(lp);
 
 
     }
